@@ -662,12 +662,12 @@ public class MainActivity extends AppCompatActivity {
                         final String checktheme = tex11.getText().toString();
                         if(checktheme .equals("installed")) {
 
-                            Intent intent = getPackageManager().getLaunchIntentForPackage("com.ellelio.xiaomi.mi5.minote.mi.redmi.mimax.theme.launcher");
+                            Intent intent = getPackageManager().getLaunchIntentForPackage("com.forevertheme.leeco.lepro3.le2.lemax.pro.galaxys8.leecolepro3.theme.launcher");
                             startActivity(intent);
 
                         }else {
                             if (isWifiAvailable()) {
-                                String appPackageName = "com.ellelio.xiaomi.mi5.minote.mi.redmi.mimax.theme.launcher";
+                                String appPackageName = "com.forevertheme.leeco.lepro3.le2.lemax.pro.galaxys8.leecolepro3.theme.launcher";
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
                                 startActivity(intent);
                             } else {
@@ -686,12 +686,12 @@ public class MainActivity extends AppCompatActivity {
                         final String checktheme = tex12.getText().toString();
                         if(checktheme .equals("installed")) {
 
-                            Intent intent = getPackageManager().getLaunchIntentForPackage("com.ellelio.lenovo.phab2.pro.vibe.zuk.tango.theme.launcher");
+                            Intent intent = getPackageManager().getLaunchIntentForPackage("com.gau.go.launcherex");
                             startActivity(intent);
 
                         }else {
                             if (isWifiAvailable()) {
-                                String appPackageName = "com.ellelio.lenovo.phab2.pro.vibe.zuk.tango.theme.launcher";
+                                String appPackageName = "com.gau.go.launcherex";
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
                                 startActivity(intent);
                             } else {
@@ -710,12 +710,12 @@ public class MainActivity extends AppCompatActivity {
                         final String checktheme = tex13.getText().toString();
                         if(checktheme .equals("installed")) {
 
-                            Intent intent = getPackageManager().getLaunchIntentForPackage("com.forevertheme.leeco.lepro3.le2.lemax.pro.galaxys8.leecolepro3.theme.launcher");
+                            Intent intent = getPackageManager().getLaunchIntentForPackage("com.apusapps.tools.unreadtips");
                             startActivity(intent);
 
                         }else {
                             if (isWifiAvailable()) {
-                                String appPackageName = "com.forevertheme.leeco.lepro3.le2.lemax.pro.galaxys8.leecolepro3.theme.launcher";
+                                String appPackageName = "com.apusapps.tools.unreadtips";
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
                                 startActivity(intent);
                             } else {
