@@ -34,6 +34,7 @@ public class ThemeDialogTest {
     private static final String ROW_2 = "com.ellelio.moto.motom.motoz.motoe3.motog.plus.motog5.theme.launcher";
     private static final String ROW_11 =
             "com.forevertheme.leeco.lepro3.le2.lemax.pro.galaxys8.leecolepro3.theme.launcher";
+    private static final String ROW_13 = "com.apusapps.tools.unreadtips";
 
     private final Context context = RuntimeEnvironment.getApplication();
     private MainActivity activity;
@@ -43,6 +44,7 @@ public class ThemeDialogTest {
     public void openDialog() {
         install(ROW_1, 0);
         install(ROW_11, 0);
+        install(ROW_13, 0);
         install(ROW_2, ApplicationInfo.FLAG_SYSTEM);
         install("com.example.unlisted", 0);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -90,7 +92,7 @@ public class ThemeDialogTest {
         int notInstalled = view("theme", 3).getCurrentTextColor();
         for (int row = 1; row <= 14; row++) {
             assertEquals(names[row - 1], view("textView", row).getText().toString());
-            boolean installed = row == 1 || row == 11;
+            boolean installed = row == 1 || row == 11 || row == 13;
             assertEquals(installed ? "installed" : "not install", view("theme", row).getText().toString());
             assertEquals(installed ? Color.WHITE : notInstalled, view("theme", row).getCurrentTextColor());
         }
@@ -100,6 +102,7 @@ public class ThemeDialogTest {
     @Test
     public void rowTapOpensAppOrStorePageOrSaysNoWifi() {
         assertEquals(ROW_11, tapRow(11).getComponent().getPackageName());
+        assertEquals(ROW_13, tapRow(13).getComponent().getPackageName());
 
         setWifi(true);
         Intent store = tapRow(12);
@@ -108,7 +111,7 @@ public class ThemeDialogTest {
                 store.getDataString());
 
         setWifi(false);
-        assertNull(tapRow(13));
+        assertNull(tapRow(14));
         assertEquals("You don't have WIFI connection", ShadowToast.getTextOfLatestToast());
     }
 }
