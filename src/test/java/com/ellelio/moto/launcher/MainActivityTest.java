@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1, J4, J5 and J10: the main screen, its two screen buttons and the ads. */
+/** The main screen, its two screen buttons and the ads. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

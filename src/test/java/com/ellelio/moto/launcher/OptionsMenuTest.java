@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 to J9: the items of the toolbar's overflow menu. */
+/** The items of the toolbar's overflow menu. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsMenuTest {
 

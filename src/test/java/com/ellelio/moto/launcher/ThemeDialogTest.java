@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 and J3: the dialog of launcher themes and a tap on its rows. */
+/** The dialog of launcher themes and a tap on its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeDialogTest {
 
