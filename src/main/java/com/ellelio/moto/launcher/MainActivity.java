@@ -74,7 +74,6 @@ public class MainActivity extends AppCompatActivity {
         Button b3 = (Button) findViewById(R.id.buton3);
         //initialize the ADS and ADS IDs form the Strings
         MobileAds.initialize(this, getResources().getString(R.string.banner_ads_ids));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
         mBannerAd = (AdView) findViewById(R.id.adView);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Galaxy J5 Pro Launcher");
